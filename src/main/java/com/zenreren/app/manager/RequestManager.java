@@ -1266,8 +1266,8 @@ public class RequestManager {
      */
     private static JoinPoint.StaticPart userInfoPart;
     /**
-     * userInfoPart is declared next to this method, after the static block. It has no initializer,
-     * so the value set by initJoinPoints() still holds when this runs.
+     * userInfoPart is declared next to this method, before the static block at the end of the
+     * class, so the value set by initJoinPoints() still holds when this runs.
      */
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
