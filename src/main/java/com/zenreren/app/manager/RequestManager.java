@@ -392,10 +392,9 @@ public class RequestManager {
     private static JoinPoint.StaticPart ruleContentPart = null;
     private static JoinPoint.StaticPart helperPart = null;
     /**
-     * Unlike its neighbours, this field ends in "Point" and starts with a capital letter. The name
-     * string it is built with, "CreateTpwd", keeps the same capital C.
+     * The name string it is built with, "CreateTpwd", keeps the method's capital C.
      */
-    private static JoinPoint.StaticPart CreateTpwdPoint = null;
+    private static JoinPoint.StaticPart createTpwdPart = null;
     private static JoinPoint.StaticPart goodsShortUrlPart = null;
     private static JoinPoint.StaticPart activePart = null;
     private static JoinPoint.StaticPart getAdvertInfoPart = null;
@@ -406,10 +405,10 @@ public class RequestManager {
     private static JoinPoint.StaticPart getTagListPart = null;
     private static JoinPoint.StaticPart qqstudioPart = null;
     /**
-     * Same naming style as CreateTpwdPoint; its descriptor is built with the name string
-     * "StudioDetailed", capital S included.
+     * Like createTpwdPart, its descriptor is built with the name string "StudioDetailed", capital
+     * S included.
      */
-    private static JoinPoint.StaticPart StudioDetailedPoint = null;
+    private static JoinPoint.StaticPart studioDetailedPart = null;
     private static JoinPoint.StaticPart customAppcfgPart = null;
     private static JoinPoint.StaticPart shopListFilteredPart = null;
     private static JoinPoint.StaticPart newfansListPart = null;
@@ -527,12 +526,12 @@ public class RequestManager {
         liveBuyInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1399);
         liveBuyPayInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1409);
         liveRoomListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1417);
-        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1426);
+        getAnchorUserCenterInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1426);
         // Here sector_id is an int, unlike the long in plateCommodityClassifyList. Each signature
         // has to be copied from its own method rather than from a neighbour with matching
         // parameter names.
         commodityListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityList", "com.zenreren.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback", "", "void"), 206);
-        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1436);
+        getAnchorCertificationStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1436);
         liveRoomInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1444);
         liveCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1452);
         liveStartLivePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1460);
@@ -668,13 +667,11 @@ public class RequestManager {
         getAdListPagedPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenreren.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"), 2344);
         // The three-int getAdList overload; see getAdListPagedPart.
         getAdListRefreshPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenreren.app.manager.RequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "", "void"), 2348);
-        // The one-int getAdList overload; this field ends in "Point" where its two siblings end in
-        // "Part".
-        getAdListByTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2352);
+        // The one-int getAdList overload.
+        getAdListByTypePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2352);
         getLocalRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.zenreren.app.manager.RequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2359);
-        // Built for "daTaoKeGoodsDetail"(id). daTaoKeGoodsDetailPoint further down is a different
-        // method, "getDaTaoKeGoodsDetail"(origin_id), although the two field names differ only in
-        // their suffix.
+        // Built for "daTaoKeGoodsDetail"(id). getDaTaoKeGoodsDetailPart further down is a different
+        // method, "getDaTaoKeGoodsDetail"(origin_id).
         daTaoKeGoodsDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2368);
         superLargeBrandPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.zenreren.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2375);
         superBrandInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandInfo", "com.zenreren.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback", "", "void"), 2382);
@@ -685,21 +682,18 @@ public class RequestManager {
         cleanFootPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2413);
         multiCleanCollectPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2420);
         getMaterialCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getMaterialCfg", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2427);
-        // The field drops the "get" of the method name "getCommentIntroduce". The agent*Point,
-        // aliConfigListPoint, allianceConfigPoint and similar fields follow the same pattern, so
-        // search by the method-name string, not the field name.
-        commentIntroducePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2434);
+        getCommentIntroducePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommentIntroduce", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2434);
         getGoodsCommentListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsCommentList", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2441);
-        agentUserIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentUserIncome", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2450);
-        agentOwnAlliancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAlliance", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2457);
-        agentOfficialAlliancePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2464);
+        getAgentUserIncomePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentUserIncome", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2450);
+        getAgentOwnAlliancePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAlliance", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2457);
+        getAgentOfficialAlliancePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start_time:end_time:callback", "", "void"), 2464);
         footListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footList", "com.zenreren.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "", "void"), 298);
-        agentScreenTimeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentScreenTimeList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2471);
+        getAgentScreenTimeListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentScreenTimeList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2471);
         // Twelve entries on each side. page and sort are the only ints among the Strings, at
         // positions two and eight.
-        agentFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2489);
-        agentFansInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2496);
-        agentLevelListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2503);
+        getAgentFansListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2489);
+        getAgentFansInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2496);
+        getAgentLevelListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2503);
         orderProfitPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.zenreren.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2513);
         orderPiePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.zenreren.app.manager.RequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2522);
         cateSalePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.zenreren.app.manager.RequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2531);
@@ -712,23 +706,23 @@ public class RequestManager {
         userPageViewPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2583);
         userStructPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2592);
         editUserLevelPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2603);
-        agentFansIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2610);
-        agentTypeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2617);
+        getAgentFansIncomePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2610);
+        getAgentTypeListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2617);
         // getAgentOrderList is overloaded with two six-entry lists of different types. This one is
         // (int, int, int, String, String, callback) and the ByBilling one is (int, int, String,
         // String, int, callback). Only the type order separates them.
-        agentOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.zenreren.app.manager.RequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2629);
-        // The billing overload of getAgentOrderList; see agentOrderListPoint for the other form.
-        agentOrderListByBillingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.zenreren.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2637);
-        agentOrderIncomeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2644);
+        getAgentOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.zenreren.app.manager.RequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2629);
+        // The billing overload of getAgentOrderList; see getAgentOrderListPart for the other form.
+        getAgentOrderListByBillingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.zenreren.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2637);
+        getAgentOrderIncomeListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2644);
         fansOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansOrder", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 319);
-        agentInviteRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2651);
-        agentCommissionRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2658);
-        agentOrderRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2665);
-        aliConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2672);
+        getAgentInviteRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2651);
+        getAgentCommissionRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2658);
+        getAgentOrderRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2665);
+        getAliConfigListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2672);
         getJdConfigListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2679);
         getPddConfigListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2686);
-        aliAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2693);
+        getAliAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2693);
         getJDAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2704);
         getPDDAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2711);
         editAliConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2722);
@@ -737,17 +731,17 @@ public class RequestManager {
         footPrintPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footPrint", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 341);
         editJdAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2732);
         editPDDAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2739);
-        agentHelpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2746);
-        agentOwnAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2753);
+        getAgentHelpPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2746);
+        getAgentOwnAllianceDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2753);
         getOfficialAllianceDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2760);
-        allianceConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2767);
-        agenPaymentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2774);
-        agentWithdrawApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2781);
-        agentPayCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2788);
+        getAllianceConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2767);
+        getAgenPaymentPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2774);
+        getAgentWithdrawApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2781);
+        getAgentPayCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2788);
         getSuperiorInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2795);
         guidanceDatasPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 56);
         isCollectPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "isCollect", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 351);
-        commonSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2804);
+        getCommonSuperiorInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2804);
         getHistoryContentPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2811);
         getPayPasswordStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2819);
         walkSettingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2828);
@@ -780,18 +774,18 @@ public class RequestManager {
         getUserLevel2DataPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3015);
         getUserLevel3DataPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3022);
         materialTypePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialType", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:callback", "", "void"), 389);
-        fansByTimePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 3030);
+        getFansByTimePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 3030);
         newTeamFansListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3037);
         getListDataokeRankPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3044);
         // The method named here is "getDaTaoKeGoodsDetail", distinct from the "daTaoKeGoodsDetail"
         // descriptor held in daTaoKeGoodsDetailPart.
-        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3051);
+        getDaTaoKeGoodsDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3051);
         getXiaomanConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3058);
-        cloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3065);
+        getCloudBillCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3065);
         addSendRingWordPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.zenreren.app.manager.RequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3081);
         getGoodsSendStatusPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsSendStatus", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "unique_id:unique_type:callback", "", "void"), 3088);
-        cloudBillIndexPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillIndex", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3095);
-        afterSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "com.zenreren.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3102);
+        getCloudBillIndexPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillIndex", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3095);
+        getAfterSalePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "com.zenreren.app.manager.RequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3102);
         materialIndexPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialIndex", "com.zenreren.app.manager.RequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 396);
         getNewRefundOrderInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3110);
         getRefundShippingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRefundShipping", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3117);
@@ -876,7 +870,7 @@ public class RequestManager {
         commodityDetailsPDDPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityDetailsPDD", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:search_id:callback", "", "void"), 112);
         ruleContentPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ruleContent", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 858);
         helperPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "helper", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:news:callback", "", "void"), 867);
-        CreateTpwdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 876);
+        createTpwdPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CreateTpwd", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:title:image:callback", "", "void"), 876);
         goodsShortUrlPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsShortUrl", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:forceUpdate:callback", "", "void"), 884);
         activePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "active", "com.zenreren.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 893);
         getAdvertInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdvertInfo", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 900);
@@ -890,7 +884,7 @@ public class RequestManager {
         getTaobaoUrlPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoUrl", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:model:is_custom:is_disc:activityId:need_short_url:need_tbk_pwd:title:image:forceUpdate:callback", "", "void"), 127);
         getTagListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTagList", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 932);
         qqstudioPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "qqstudio", "com.zenreren.app.manager.RequestManager", "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:id:is_new:callback", "", "void"), 940);
-        StudioDetailedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "StudioDetailed", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 947);
+        studioDetailedPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "StudioDetailed", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 947);
         customAppcfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAppcfg", "com.zenreren.app.manager.RequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "template_id:hash:callback", "", "void"), 954);
         findOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "findOrder", "com.zenreren.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"), 961);
         checkO2oPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkO2o", "com.zenreren.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 968);
@@ -2075,7 +2069,7 @@ public class RequestManager {
     }
 
     /**
-     * The method name is capitalised, and its static part field is named CreateTpwdPoint.
+     * The method name is capitalised; its static part field is createTpwdPart.
      */
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url,
@@ -2084,7 +2078,7 @@ public class RequestManager {
                                   SimpleHttpCallback callback) {
         // Order follows the declaration: url, title, image, callback.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, callback}));
+                Factory.makeJP(createTpwdPart, null, null, new Object[]{url, title, image, callback}));
     }
 
     /**
@@ -2199,7 +2193,7 @@ public class RequestManager {
     public static void StudioDetailed(SimpleHttpCallback callback) {
         // Callback-only join point.
         RequestAspect.aspectOf().requestInterceptor(
-                Factory.makeJP(StudioDetailedPoint, null, null, callback));
+                Factory.makeJP(studioDetailedPart, null, null, callback));
     }
 
     /**
@@ -2306,8 +2300,8 @@ public class RequestManager {
     private static JoinPoint.StaticPart liveBuyInfoPart = null;                 //直播间续费信息
     private static JoinPoint.StaticPart liveBuyPayInfoPart = null;                 //直播间续费支付信息
     private static JoinPoint.StaticPart liveRoomListPart = null;                 //获取直播间列表
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint = null;                 //获取主播中心首页数据
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPoint = null;                 //获取主播是否有认证
+    private static JoinPoint.StaticPart getAnchorUserCenterInfoPart = null;                 //获取主播中心首页数据
+    private static JoinPoint.StaticPart getAnchorCertificationStatusPart = null;                 //获取主播是否有认证
     private static JoinPoint.StaticPart customShopGoodsListPart = null;                 //获取店铺自定义h5商品列表
     private static JoinPoint.StaticPart shopCfgPart = null;                 //获取店铺自定义h5Json
     private static JoinPoint.StaticPart homeGoodsPart = null;                 //获取今日好货
@@ -2911,9 +2905,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        // This part and the one in getAnchorCertificationStatus are named with Point rather than
-        // Part; search for both suffixes when listing the static parts.
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2924,7 +2916,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String isExistVod, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, isExistVod, callback);
+        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPart, null, null, isExistVod, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3820,7 +3812,7 @@ public class RequestManager {
      */
     private static JoinPoint.StaticPart getAdListPagedPart = null;
     private static JoinPoint.StaticPart getAdListRefreshPart = null;
-    private static JoinPoint.StaticPart getAdListByTypePoint = null;
+    private static JoinPoint.StaticPart getAdListByTypePart = null;
     private static JoinPoint.StaticPart getLocalRankingPart = null;
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
     private static JoinPoint.StaticPart superLargeBrandPart = null;
@@ -4396,7 +4388,7 @@ public class RequestManager {
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
         // The single int is boxed, and the two-argument overload gives [Integer ad_type, callback]
         // under the ByType part.
-        JoinPoint joinPoint = Factory.makeJP(getAdListByTypePoint,  null,  null, Conversions.intObject(ad_type), callback);
+        JoinPoint joinPoint = Factory.makeJP(getAdListByTypePart,  null,  null, Conversions.intObject(ad_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4447,25 +4439,25 @@ public class RequestManager {
     private static JoinPoint.StaticPart cleanFootPart;
     private static JoinPoint.StaticPart multiCleanCollectPart;
     private static JoinPoint.StaticPart getMaterialCfgPart;
-    private static JoinPoint.StaticPart commentIntroducePoint;
+    private static JoinPoint.StaticPart getCommentIntroducePart;
     private static JoinPoint.StaticPart getGoodsCommentListPart;
-    private static JoinPoint.StaticPart agentUserIncomePoint;
-    private static JoinPoint.StaticPart agentOwnAlliancePoint;
-    private static JoinPoint.StaticPart agentOfficialAlliancePoint;
-    private static JoinPoint.StaticPart aliAuthorizePoint;
+    private static JoinPoint.StaticPart getAgentUserIncomePart;
+    private static JoinPoint.StaticPart getAgentOwnAlliancePart;
+    private static JoinPoint.StaticPart getAgentOfficialAlliancePart;
+    private static JoinPoint.StaticPart getAliAuthorizePart;
     private static JoinPoint.StaticPart getJDAuthorizePart;
     private static JoinPoint.StaticPart getPDDAuthorizePart;
     private static JoinPoint.StaticPart editAliConfigPart;
     private static JoinPoint.StaticPart editJdAuthorizePart;
     private static JoinPoint.StaticPart editPDDAuthorizePart;
-    private static JoinPoint.StaticPart agentHelpPoint;
-    private static JoinPoint.StaticPart agentOwnAllianceDetailsPoint;
+    private static JoinPoint.StaticPart getAgentHelpPart;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPart;
     private static JoinPoint.StaticPart getOfficialAllianceDetailsPart;
-    private static JoinPoint.StaticPart allianceConfigPoint;
-    private static JoinPoint.StaticPart agentScreenTimeListPoint;
-    private static JoinPoint.StaticPart agentFansListPoint;
-    private static JoinPoint.StaticPart agentFansInfoPoint;
-    private static JoinPoint.StaticPart agentLevelListPoint;
+    private static JoinPoint.StaticPart getAllianceConfigPart;
+    private static JoinPoint.StaticPart getAgentScreenTimeListPart;
+    private static JoinPoint.StaticPart getAgentFansListPart;
+    private static JoinPoint.StaticPart getAgentFansInfoPart;
+    private static JoinPoint.StaticPart getAgentLevelListPart;
     private static JoinPoint.StaticPart orderProfitPart;
     private static JoinPoint.StaticPart orderPiePart;
     private static JoinPoint.StaticPart cateSalePart;
@@ -4477,15 +4469,15 @@ public class RequestManager {
     private static JoinPoint.StaticPart userPageViewPart;
     private static JoinPoint.StaticPart userStructPart;
     private static JoinPoint.StaticPart editUserLevelPart;
-    private static JoinPoint.StaticPart agentFansIncomePoint;
-    private static JoinPoint.StaticPart agentTypeListPoint;
-    private static JoinPoint.StaticPart agentOrderListPoint;
-    private static JoinPoint.StaticPart agentOrderListByBillingPoint;
-    private static JoinPoint.StaticPart agentOrderIncomeListPoint;
-    private static JoinPoint.StaticPart agentInviteRankingPoint;
-    private static JoinPoint.StaticPart agentCommissionRankingPoint;
-    private static JoinPoint.StaticPart agentOrderRankingPoint;
-    private static JoinPoint.StaticPart aliConfigListPoint;
+    private static JoinPoint.StaticPart getAgentFansIncomePart;
+    private static JoinPoint.StaticPart getAgentTypeListPart;
+    private static JoinPoint.StaticPart getAgentOrderListPart;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingPart;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPart;
+    private static JoinPoint.StaticPart getAgentInviteRankingPart;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPart;
+    private static JoinPoint.StaticPart getAgentOrderRankingPart;
+    private static JoinPoint.StaticPart getAliConfigListPart;
     private static JoinPoint.StaticPart getJdConfigListPart;
     private static JoinPoint.StaticPart getPddConfigListPart;
     /**
@@ -4570,7 +4562,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(commentIntroducePoint, null, null, originId, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePart, null, null, originId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4588,7 +4580,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(agentUserIncomePoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4599,7 +4591,7 @@ public class RequestManager {
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback){
         // start_time and end_time are both Strings in this order. Swapping them at the call site
         // still compiles.
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePart, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4610,7 +4602,7 @@ public class RequestManager {
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback simpleHttpCallback){
         // This has the same parameters as getAgentOwnAlliance but a different path and static
         // part, so the two stay separate.
-        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePart, null, null, new Object[]{start_time, end_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4619,7 +4611,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4638,7 +4630,7 @@ public class RequestManager {
         // same way. The keys "cp[is_effective]", "ue[is_active]" and "ue[is_new]" use brackets and
         // differ from the Java names cp_is_effective and so on. Renaming a parameter does not
         // change the key.
-        JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level,team_level_id,  level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansListPart, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level,team_level_id,  level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4647,7 +4639,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(agentFansInfoPoint, null, null, fans_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPart, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4656,7 +4648,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4801,7 +4793,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePart, null, null, fans_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4810,7 +4802,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4822,7 +4814,7 @@ public class RequestManager {
                                          @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback){
         // The array follows the parameter order: page, status, order_type, order_sn, order_time,
         // then the callback.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4833,11 +4825,11 @@ public class RequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback){
         // This overload hits the same path as the one above but has its own static part field,
-        // agentOrderListByBillingPoint. A new overload needs its own field too. It sends
+        // getAgentOrderListByBillingPart. A new overload needs its own field too. It sends
         // billing_id and is_from_partner in place of status and order_time. Both overloads begin
         // with (int page, int ...), so check that the second int is order_type here and status in
         // the other.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4847,7 +4839,7 @@ public class RequestManager {
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback){
         // Here order_id comes before page, which is the reverse of most paged calls in this class.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPart, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4858,7 +4850,7 @@ public class RequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback){
         // The single int query value is passed directly, not wrapped in an Object array like the
         // multi-argument calls.
-        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPart, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4868,7 +4860,7 @@ public class RequestManager {
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback){
         // The same pattern as getAgentInviteRanking, with its own static part and path.
-        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingPart, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4878,7 +4870,7 @@ public class RequestManager {
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback){
         // The same pattern as the other ranking calls, with its own static part.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingPart, null, null, Conversions.intObject(type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4887,7 +4879,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAliConfigListPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4916,7 +4908,7 @@ public class RequestManager {
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback){
         // view and type are listed in parameter order. getPDDAuthorize takes the same pair but has
         // its own static part.
-        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizePart, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4986,7 +4978,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(agentHelpPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4995,7 +4987,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsPart, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5013,16 +5005,16 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint joinPoint = Factory.makeJP(allianceConfigPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Static parts of the methods below, each assigned in initJoinPoints()
-    private static JoinPoint.StaticPart agenPaymentPoint = null;
-    private static JoinPoint.StaticPart agentWithdrawApplyPoint = null;
-    private static JoinPoint.StaticPart agentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentPart = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPart = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPart = null;
     private static JoinPoint.StaticPart getSuperiorInfoPart = null;
-    private static JoinPoint.StaticPart commonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPart = null;
     private static JoinPoint.StaticPart getHistoryContentPart = null;
     private static JoinPoint.StaticPart getPayPasswordStatusPart = null;
     private static JoinPoint.StaticPart walkSettingPart = null;
@@ -5052,16 +5044,16 @@ public class RequestManager {
     private static JoinPoint.StaticPart getUserLevel1DataPart = null;
     private static JoinPoint.StaticPart getUserLevel2DataPart = null;
     private static JoinPoint.StaticPart getUserLevel3DataPart = null;
-    private static JoinPoint.StaticPart fansByTimePoint = null;
+    private static JoinPoint.StaticPart getFansByTimePart = null;
     private static JoinPoint.StaticPart newTeamFansListPart = null;
     private static JoinPoint.StaticPart getListDataokeRankPart = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPart = null;
     private static JoinPoint.StaticPart getXiaomanConfigPart = null;
-    private static JoinPoint.StaticPart cloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgPart = null;
     private static JoinPoint.StaticPart addSendRingWordPart = null;
     private static JoinPoint.StaticPart getGoodsSendStatusPart = null;
-    private static JoinPoint.StaticPart cloudBillIndexPoint = null;
-    private static JoinPoint.StaticPart afterSalePoint = null;
+    private static JoinPoint.StaticPart getCloudBillIndexPart = null;
+    private static JoinPoint.StaticPart getAfterSalePart = null;
     private static JoinPoint.StaticPart getNewRefundOrderInfoPart = null;
     private static JoinPoint.StaticPart getRefundShippingPart = null;
     private static JoinPoint.StaticPart getNewRefundReasonPart = null;
@@ -5082,19 +5074,19 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agenPaymentPoint, null, null, Conversions.intObject(pay_type), httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentPart, null, null, Conversions.intObject(pay_type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyPart, null, null, money, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentPayCfgPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5110,7 +5102,7 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoPart, null, null, fans_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5316,7 +5308,7 @@ public class RequestManager {
 
     @NetRequest(value = "/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansByTimePoint, null, null, time, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimePart, null, null, time, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5340,7 +5332,7 @@ public class RequestManager {
 
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, origin_id, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5356,7 +5348,7 @@ public class RequestManager {
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cloudBillCfgPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5387,7 +5379,7 @@ public class RequestManager {
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cloudBillIndexPoint, null, null, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexPart, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5398,7 +5390,7 @@ public class RequestManager {
     public static void getAfterSale(@Query("page") int page,
                                     @Query("pageSize") int pageSize,
                                     SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(afterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getAfterSalePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
