@@ -1579,9 +1579,9 @@ public class RequestManager {
                                    SimpleHttpCallback callback) {
         // The parameter is named is_new because "new" is a reserved word in Java. Its @Query key
         // is "new". Both int flags are boxed in parameter order.
-        JoinPoint pointCut = Factory.makeJP(wxBindPhonePart, null, null, new Object[]{iso, userinfo, mobile, captcha,
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePart, null, null, new Object[]{iso, userinfo, mobile, captcha,
                 invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), callback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1594,8 +1594,8 @@ public class RequestManager {
                                   @Query("event") String event,
                                   SimpleHttpCallback callback) {
         // The order is iso, mobile, event, callback.
-        JoinPoint pointCut = Factory.makeJP(getSmsCodePart, null, null, new Object[]{iso, mobile, event, callback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePart, null, null, new Object[]{iso, mobile, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1611,8 +1611,8 @@ public class RequestManager {
                                     @Query("event") String event,
                                     SimpleHttpCallback callback) {
         // The order is iso, mobile, captcha, event, callback, following the parameter list.
-        JoinPoint pointCut = Factory.makeJP(checkSmsCodePart, null, null, new Object[]{iso, mobile, captcha, event, callback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePart, null, null, new Object[]{iso, mobile, captcha, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1649,14 +1649,13 @@ public class RequestManager {
 
     /**
      * Shares its path with the overload below. This one adds ym_login as the first parameter and
-     * uses its own static part. Note that the parameter named authCode is annotated invite_code in
-     * both overloads.
+     * uses its own static part.
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int ymLogin,
                                 @Query("iso") String isoCode,
                                 @Query("mobile") String mobile,
-                                @Query("invite_code") String authCode,
+                                @Query("invite_code") String inviteCode,
                                 @Query("password") String password,
                                 @Query("captcha") String captcha,
                                 @Query("reg_type") String regType,
@@ -1666,7 +1665,7 @@ public class RequestManager {
         // means reordering this array.
         RequestAspect.aspectOf().requestInterceptor(
                 Factory.makeJP(registerYmLoginPart, null, null,
-                        new Object[]{Conversions.intObject(ymLogin), isoCode, mobile, authCode, password, captcha,
+                        new Object[]{Conversions.intObject(ymLogin), isoCode, mobile, inviteCode, password, captcha,
                                 regType, callback}));
     }
 
@@ -1676,7 +1675,7 @@ public class RequestManager {
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String isoCode,
                                 @Query("mobile") String mobile,
-                                @Query("invite_code") String authCode,
+                                @Query("invite_code") String inviteCode,
                                 @Query("password") String password,
                                 @Query("captcha") String captcha,
                                 @Query("reg_type") String regType,
@@ -1684,7 +1683,7 @@ public class RequestManager {
         // Same array as the overload above, minus the leading ym_login value.
         RequestAspect.aspectOf().requestInterceptor(
                 Factory.makeJP(registerPart, null, null,
-                        new Object[]{isoCode, mobile, authCode, password, captcha, regType, callback}));
+                        new Object[]{isoCode, mobile, inviteCode, password, captcha, regType, callback}));
     }
 
     @NetRequest("xxx")
@@ -2334,14 +2333,14 @@ public class RequestManager {
     /**
      * 自定义H5列表JSON信息
      *
-     * @param id
+     * @param hash
      * @param callback
      */
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@Query("hash") String id, SimpleHttpCallback callback) {
+    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // Static methods have no this or target, so both are null. With exactly two arguments
-        // makeJP takes them directly, in the same order as the parameter list: id, then callback.
-        JoinPoint joinPoint = Factory.makeJP(shopCfgPart, null, null, id, callback);
+        // makeJP takes them directly, in the same order as the parameter list: hash, then callback.
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPart, null, null, hash, callback);
         // The method returns nothing and does nothing after this call, so the caller sees a result
         // only through callback. The body holds no path or key; those appear only in the
         // @NetRequest and @Query annotations.
