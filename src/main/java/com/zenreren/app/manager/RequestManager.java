@@ -2993,8 +2993,7 @@ public class RequestManager {
         // has overloads taking one or two loose arguments, so a single query value plus the
         // callback needs no array.
         JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPart, null, null, room_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3006,8 +3005,7 @@ public class RequestManager {
 
         // With only the callback, the one-argument overload of makeJP is used.
         JoinPoint joinPoint = Factory.makeJP(liveCfgPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3021,8 +3019,7 @@ public class RequestManager {
         // From three arguments on, the Object[] overload is used. The array lists the values in
         // parameter order, with the callback last.
         JoinPoint joinPoint = Factory.makeJP(liveStartLivePart, null, null, new Object[]{cover_image_url, name, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3038,8 +3035,7 @@ public class RequestManager {
         // Object[]. It stays first, matching its position in the parameter list.
         JoinPoint joinPoint = Factory.makeJP(liveFixedLivePart, null, null,
                 new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3051,8 +3047,7 @@ public class RequestManager {
     public static void videoApply(SimpleHttpCallback callback) {
 
         JoinPoint joinPoint = Factory.makeJP(videoApplyPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3064,8 +3059,7 @@ public class RequestManager {
     public static void videoSignature(SimpleHttpCallback callback) {
 
         JoinPoint joinPoint = Factory.makeJP(videoSignaturePart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3081,8 +3075,7 @@ public class RequestManager {
         // combined into one string before the call.
         JoinPoint joinPoint = Factory.makeJP(videoAddPart, null, null,
                 new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3099,8 +3092,7 @@ public class RequestManager {
         JoinPoint joinPoint = Factory.makeJP(videoListPart, null, null,
                 new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize),
                 Conversions.intObject(is_scroll_play), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3116,8 +3108,7 @@ public class RequestManager {
         // file_id is an int, while videoAdd takes file_id as a String.
         JoinPoint joinPoint = Factory.makeJP(videoInfoPart, null, null,
                 new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3132,8 +3123,7 @@ public class RequestManager {
         // negative values.
         JoinPoint joinPoint = Factory.makeJP(liveFollowListPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3148,8 +3138,7 @@ public class RequestManager {
         // Same two paging values and order as liveFollowList; only the path differs.
         JoinPoint joinPoint = Factory.makeJP(liveFansListPart, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3165,8 +3154,7 @@ public class RequestManager {
         // checked for null or empty here.
         JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationPart, null, null,
                 new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3179,8 +3167,7 @@ public class RequestManager {
 
         // Only the callback is sent; this reads back what setAnchorCertification submits.
         JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3191,8 +3178,7 @@ public class RequestManager {
     public static void getRoomConfig(SimpleHttpCallback callback) {
 
         JoinPoint joinPoint = Factory.makeJP(getRoomConfigPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3205,8 +3191,7 @@ public class RequestManager {
 
         // view_type is boxed and goes through the two-argument overload, so no array is built.
         JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(view_type), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3219,8 +3204,7 @@ public class RequestManager {
 
         // id is an int here and is boxed, unlike the String ids used by the address calls below.
         JoinPoint joinPoint = Factory.makeJP(getAreaListPart, null, null, Conversions.intObject(id), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3233,8 +3217,7 @@ public class RequestManager {
     public static void addressList(SimpleHttpCallback callback) {
 
         JoinPoint joinPoint = Factory.makeJP(addressListPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3260,8 +3243,7 @@ public class RequestManager {
                 , Conversions.intObject(province_id), province, Conversions.intObject(city_id), city,
                 Conversions.intObject(district_id), district, Conversions.intObject(town_id), town,
                 address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3273,8 +3255,7 @@ public class RequestManager {
             , SimpleHttpCallback callback) {
 
         JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, name, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3287,8 +3268,7 @@ public class RequestManager {
             , SimpleHttpCallback callback) {
 
         JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, null, null, id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3298,8 +3278,7 @@ public class RequestManager {
 
         // Only the callback is sent; no address id is needed.
         JoinPoint joinPoint = Factory.makeJP(getDefaultAddressPart, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3314,8 +3293,7 @@ public class RequestManager {
         // source is a boxed int. alibbPreviewOrder sends a value under the same key.
         JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPart, null, null,
                 new Object[]{goods_id, Conversions.intObject(source), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3338,8 +3316,7 @@ public class RequestManager {
         JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPart, null, null
                 , new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source),
                 Conversions.intObject(quantity), address_id, cart_ids, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3355,8 +3332,7 @@ public class RequestManager {
         // message is passed as given, null or empty included.
         JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPart, null, null
                 , new Object[]{previewOrderId, message, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3374,8 +3350,7 @@ public class RequestManager {
         // (pay_method/is_main versus payment_type/order_type) to different paths.
         JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, null, null
                 , new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3392,8 +3367,7 @@ public class RequestManager {
         // The two boxed ints keep their declared order behind order_id.
         JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, null, null
                 , new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3414,8 +3388,7 @@ public class RequestManager {
         JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, null, null
                 , new Object[]{Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status,
                 Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3433,8 +3406,7 @@ public class RequestManager {
         // "pagesize". The key comes from the annotation, not from this array.
         JoinPoint joinPoint = Factory.makeJP(customFansOrderListPart, null, null
                 , new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3449,8 +3421,7 @@ public class RequestManager {
         // alibbOrderDetail and customOrderDetail send the same single order_id to different paths.
         JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPart, null, null
                 , order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3465,8 +3436,7 @@ public class RequestManager {
         // Same single order_id as alibbOrderDetail, sent to the seller path.
         JoinPoint joinPoint = Factory.makeJP(customOrderDetailPart, null, null
                 , order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3482,8 +3452,7 @@ public class RequestManager {
         // is_refund.
         JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoPart, null, null
                 , order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3501,8 +3470,7 @@ public class RequestManager {
         // is_refund.
         JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoPart, null, null
                 , new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3517,8 +3485,7 @@ public class RequestManager {
         // Keyed by order_goods_id, not order_id, unlike the other logistics call.
         JoinPoint joinPoint = Factory.makeJP(refundLogisticsPart, null, null
                 , order_goods_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3534,8 +3501,7 @@ public class RequestManager {
         // key.
         JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherPart, null, null
                 , imageData, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3551,8 +3517,7 @@ public class RequestManager {
         // Uses the key goodsStatus; the seller variant below sends cargo_status instead.
         JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListPart, null, null
                 , new Object[]{goodsStatus, order_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3568,8 +3533,7 @@ public class RequestManager {
         // Same two-String shape as alibbGetRefundReasonList, but sent under cargo_status.
         JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListPart, null, null
                 , new Object[]{cargo_status, order_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3593,8 +3557,7 @@ public class RequestManager {
         JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyPart, null, null
                 , new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money,
                 refund_way, describe, vouchers, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3618,8 +3581,7 @@ public class RequestManager {
         JoinPoint joinPoint = Factory.makeJP(customCreateRefundPart, null, null
                 , new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money,
                 refund_way, describe, vouchers, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3639,8 +3601,7 @@ public class RequestManager {
         // Every query value is a String, so nothing is boxed. vouchers is passed as one String.
         JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPart, null, null
                 , new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3655,8 +3616,7 @@ public class RequestManager {
         // Only order_id is sent.
         JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailPart, null, null
                 , order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3671,8 +3631,7 @@ public class RequestManager {
         // Same single order_id as alibbQueryRefundDetail, sent to the shop_order path.
         JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailPart, null, null
                 , order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3687,8 +3646,7 @@ public class RequestManager {
         // Only order_id is sent; the list comes back through the callback.
         JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListPart, null, null
                 , order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3707,8 +3665,7 @@ public class RequestManager {
         // logisticsCompanyNo and freightBill are sent as Strings in this order, after order_id.
         JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsPart, null, null
                 , new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3728,8 +3685,7 @@ public class RequestManager {
         // Six Strings with courier_ keys; the mobile key is also used by the address call.
         JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPart, null, null
                 , new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3742,8 +3698,7 @@ public class RequestManager {
         // Only the callback, so the one-argument overload is used.
         JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListPart, null, null
                 , callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3758,8 +3713,7 @@ public class RequestManager {
         // Only order_id is sent.
         JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPart, null, null
                 , order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -3774,8 +3728,7 @@ public class RequestManager {
         // Only order_id is sent; this withdraws a refund request made through customCreateRefund.
         JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpPart, null, null
                 , order_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
